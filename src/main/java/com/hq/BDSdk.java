@@ -89,7 +89,7 @@ public class BDSdk extends BaseSDK{
         String baiduUserId = StatSDKService.getCuid(GameConfig.activity);
         BDGameSDK.setAccount(GameConfig.activity, baiduUserId, appkey);
 
-        Log.i(getName(),getDeviceInfo(GameConfig.context));
+        Log.i(getName(), String.valueOf(getDeviceInfo(GameConfig.context)));
     }
 
 

@@ -1,6 +1,7 @@
 package com.hq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,11 @@ public class BDSdkTest {
         assertTrue(messages("BaiduSdk").contains(
                 "init2appkey" + KEY + " versionName 1.0 channelapp demo_channel"));
         assertTrue(messages("BDGameSDK").contains("setAccount " + ANDROID_ID + " " + KEY));
+
+        // Without the phone-state permission the device info is null; Android's Log throws on a null message.
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        activity.specialCall("um_init", "");
+        assertFalse(messages("BaiduSdk").contains(null));
     }
 
     @Test
